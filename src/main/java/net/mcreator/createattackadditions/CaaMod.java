@@ -9,6 +9,7 @@ import net.mcreator.createattackadditions.init.CaaModBlocks;
 import net.mcreator.createattackadditions.init.CaaModFeatures;
 import net.mcreator.createattackadditions.init.CaaModFluids;
 import net.mcreator.createattackadditions.init.CaaModItems;
+import net.mcreator.createattackadditions.init.CaaModMenus;
 import net.mcreator.createattackadditions.init.CaaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -54,6 +55,7 @@ public class CaaMod {
 
 		CaaModFeatures.REGISTRY.register(bus);
 		CaaModFluids.REGISTRY.register(bus);
+		CaaModMenus.REGISTRY.register(bus);
 
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {}

@@ -30,7 +30,7 @@ public class TestScreen extends AbstractContainerScreen<TestMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed at line 106 as the texture size, so the whole texture
+		// These two values are also passed to m_93133_ as the texture size, so the whole texture
 		// is drawn in one piece.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
